@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public interface Entity {
+	EntityType getType();
+	String getName();
+	String getCustomName();
+	void remove();
+}

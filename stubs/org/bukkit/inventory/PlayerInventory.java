@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+public interface PlayerInventory {
+	ItemStack getItemInMainHand();
+}

@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory.meta;
+
+import java.util.List;
+
+public interface ItemMeta {
+	void setDisplayName(String name);
+	List<String> getLore();
+	void setLore(List<String> lore);
+}

@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+
+public interface PluginManager {
+	void registerEvents(Listener listener, Plugin plugin);
+}
