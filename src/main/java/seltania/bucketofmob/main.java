@@ -7,6 +7,7 @@ import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Mob;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -48,7 +49,7 @@ public class main extends JavaPlugin {
 	    	 	        
 	    	 	        ItemMeta im = hand.getItemMeta();
 	    	 	        List<String> oldlore = im.getLore();
-	    	 	        if(oldlore == null) {
+	    	 	        if(oldlore == null && entity instanceof Mob) {
 		        	        entity.remove();
 
 		    	 	        if(entity.getCustomName() != null) {
@@ -90,6 +91,8 @@ public class main extends JavaPlugin {
 		    	        
 		    	        
 		    	        loc.getWorld().spawnEntity(loc, type);
+						im.setLore(null);
+						hand.setItemMeta(im);
 
 		    	    }
 		    	 }

@@ -15,8 +15,8 @@ public class mainTest {
 	public void startRegistersListener() throws Exception {
 		Properties yml = new Properties();
 		yml.load(mainTest.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = Class.forName(yml.getProperty("main")).asSubclass(JavaPlugin.class).getDeclaredConstructor().newInstance();
-		List<Listener> listeners = new ArrayList<Listener>();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+		List<Listener> listeners = new ArrayList<>();
 		plugin.init(() -> (listener, owner) -> listeners.add(listener));
 		plugin.onEnable();
 		assertTrue(listeners.get(0) instanceof main.MyListener);
