@@ -35,7 +35,7 @@ public class main extends JavaPlugin {
 	
 
 		@EventHandler
-	    void BlockDamageEvent(PlayerInteractEntityEvent e) {
+	    void onInteractEntity(PlayerInteractEntityEvent e) {
 	        Entity player = e.getPlayer();
 	        Entity entity = e.getRightClicked();
 	        
