@@ -36,10 +36,9 @@ public class main extends JavaPlugin {
 
 		@EventHandler
 	    void onInteractEntity(PlayerInteractEntityEvent e) {
-	        Entity player = e.getPlayer();
 	        Entity entity = e.getRightClicked();
 	        
-	        Player p = (Player) e.getPlayer();
+	        Player p = e.getPlayer();
 	        ItemStack hand = p.getInventory().getItemInMainHand();
 	        
 	        if(hand.getType() != Material.AIR) {
