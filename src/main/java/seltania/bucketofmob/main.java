@@ -82,11 +82,7 @@ public class main extends JavaPlugin {
 		    	        Location loc = e.getClickedBlock().getLocation();
 		    	        loc.add(new Vector(0,1,0));
 		    
-		    	        String enttype = im.getLore().get(0) + "";
-		    	        
-		    	        String newenttype = enttype.replace("Type: ", "");
-
-		    	        EntityType type = EntityType.valueOf(newenttype);
+		    	        EntityType type = EntityType.valueOf(im.getLore().get(0).replace("Type: ", ""));
 		    	        
 		    	        
 		    	        loc.getWorld().spawnEntity(loc, type);
